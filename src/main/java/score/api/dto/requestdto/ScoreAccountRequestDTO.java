@@ -1,0 +1,32 @@
+package score.api.dto.requestdto;
+
+import java.io.Serializable;
+
+/**
+ * 查询积分账户RequestDTO
+ */
+public class ScoreAccountRequestDTO implements Serializable {
+
+    /**
+     * 组织平台id
+     */
+    private String organizationId;
+
+    private String userId;
+
+    public String getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(String organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

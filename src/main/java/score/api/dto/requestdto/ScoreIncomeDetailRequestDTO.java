@@ -1,0 +1,7 @@
+package score.api.dto.requestdto;
+
+/**
+ * 积分增加RequestDTO
+ */
+public class ScoreIncomeDetailRequestDTO extends ScoreDetailRequestDTO {
+}

@@ -1,0 +1,29 @@
+package sinomall.global.common.response;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the mall's common response type, which no registry serves: only what score-api uses.
+ */
+public class BaseResponse implements Serializable {
+
+    private boolean success = true;
+
+    private String message;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
