@@ -4,16 +4,10 @@ import java.math.BigDecimal;
 
 import score.api.dto.requestdto.ScoreAccountRequestDTO;
 
-/**
- * 积分账户
- */
 public class ScoreAccountDTO extends ScoreAccountRequestDTO {
 
     private String scoreAccountId;
 
-    /**
-     * 积分余额
-     */
     private BigDecimal scoreVal;
 
     public String getScoreAccountId() {

@@ -2,14 +2,8 @@ package score.api.dto.entitydto;
 
 import score.api.dto.requestdto.ScoreDetailRequestDTO;
 
-/**
- * 积分流水明细; 收入或支出由子类区分
- */
 public class ScoreIncomeExpenseDetailDTO extends ScoreDetailRequestDTO {
 
-    /**
-     * 流水code
-     */
     private String scoreRcptCode;
 
     private String organizationId;

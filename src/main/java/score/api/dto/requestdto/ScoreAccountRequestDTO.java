@@ -2,14 +2,8 @@ package score.api.dto.requestdto;
 
 import java.io.Serializable;
 
-/**
- * 查询积分账户RequestDTO
- */
 public class ScoreAccountRequestDTO implements Serializable {
 
-    /**
-     * 组织平台id
-     */
     private String organizationId;
 
     private String userId;

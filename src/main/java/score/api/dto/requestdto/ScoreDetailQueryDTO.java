@@ -2,16 +2,10 @@ package score.api.dto.requestdto;
 
 import java.io.Serializable;
 
-/**
- * 积分流水分页查询
- */
 public class ScoreDetailQueryDTO implements Serializable {
 
     private String scoreAccountId;
 
-    /**
-     * 页码, 从1开始
-     */
     private int pageNum = 1;
 
     private int pageSize = 10;

@@ -3,18 +3,12 @@ package score.api.dto.requestdto;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-/**
- * 积分增减RequestDTO
- */
 public class ScoreDetailRequestDTO implements Serializable {
 
     private String scoreAccountId;
 
     private BigDecimal scoreVal;
 
-    /**
-     * 业务编码, 见 ScoreBusinessType
-     */
     private String busiCode;
 
     public String getScoreAccountId() {

@@ -3,14 +3,8 @@ package score.api.dto.requestdto;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-/**
- * 积分转赠RequestDTO
- */
 public class ScoreGiveAwayRequestDTO implements Serializable {
 
-    /**
-     * 赠送方积分账户 id
-     */
     private String scoreAccountId;
 
     private String receiveScoreAccountId;

@@ -3,19 +3,10 @@ package score.api.dto.responsedto;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * 分页返回
- */
 public class PageResponseDTO<T> implements Serializable {
 
-    /**
-     * 符合条件的总条数
-     */
     private long total;
 
-    /**
-     * 本页数据
-     */
     private List<T> list;
 
     public long getTotal() {
