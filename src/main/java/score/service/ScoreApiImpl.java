@@ -33,8 +33,7 @@ public class ScoreApiImpl implements ScoreApi, OrganizationScoreApi {
 
     public synchronized ScoreAccountDTO queryScoreAccount(ScoreAccountRequestDTO request) {
         for (ScoreAccountDTO account : accounts.values()) {
-            if (Objects.equals(account.getOrganizationId(), request.getOrganizationId())
-                    && Objects.equals(account.getUserId(), request.getUserId())) {
+            if (Objects.equals(account.getOrganizationId(), request.getOrganizationId()) && Objects.equals(account.getUserId(), request.getUserId())) {
                 return account;
             }
         }

@@ -102,6 +102,7 @@ public class ScoreApiImplTest {
         assertTrue(service.deleteAccount(b.getScoreAccountId()).isSuccess());
         assertFalse(service.deleteAccount(b.getScoreAccountId()).isSuccess());
         assertFalse(credit(b, 1));
+        assertThrows(GiveAwayFailException.class, () -> service.scoreGiveAway(give));
     }
 
     @Test

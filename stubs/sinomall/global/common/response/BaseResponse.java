@@ -3,7 +3,7 @@ package sinomall.global.common.response;
 import java.io.Serializable;
 
 /**
- * Stand-in for the mall's common response type: only what score-api uses.
+ * Stand-in for the mall's common response type.
  */
 public class BaseResponse implements Serializable {
 
