@@ -90,7 +90,7 @@ public interface ScoreApi {
      * Reads a give-away record back. It takes its own request type but returns the same
      * ScoreGiveAwayLogDTO that scoreGiveAway produces, so both calls share one result shape.
      */
-    ScoreGiveAwayLogDTO getScoreGiveAwayInfo(GetScoreGiveAwayInfoRequestDTO scoreGiveAwayRequestDTO);
+    ScoreGiveAwayLogDTO getScoreGiveAwayInfo(GetScoreGiveAwayInfoRequestDTO requestDTO);
 
     /**
      * 查询累计发放统计数据
