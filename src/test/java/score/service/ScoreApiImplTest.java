@@ -3,7 +3,7 @@ package score.service;
 import static org.junit.Assert.*;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
+import java.util.*;
 
 import org.junit.Test;
 
@@ -115,7 +115,7 @@ public class ScoreApiImplTest {
 
     @Test
     public void batchAddScore() {
-        java.util.List<ScoreIncomeDetailRequestDTO> batch = Arrays.asList(request(new ScoreIncomeDetailRequestDTO(), a, 1), request(new ScoreIncomeDetailRequestDTO(), b, 1));
+        List<ScoreIncomeDetailRequestDTO> batch = Arrays.asList(request(new ScoreIncomeDetailRequestDTO(), a, 1), request(new ScoreIncomeDetailRequestDTO(), b, 1));
         service.batchAddScore(batch);
         service.deleteAccount(b.getScoreAccountId());
         assertThrows(BatchAddScoreException.class, () -> service.batchAddScore(batch));
